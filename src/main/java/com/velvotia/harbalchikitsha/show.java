@@ -44,17 +44,17 @@ public class show extends AppCompatActivity {
         b13 = (Button) findViewById(R.id.m13);
         b14 = (Button) findViewById(R.id.m14);
         b15 = (Button) findViewById(R.id.m15);
-        b15 = (Button) findViewById(R.id.m16);
-        b15 = (Button) findViewById(R.id.m17);
-        b15 = (Button) findViewById(R.id.m18);
-        b15 = (Button) findViewById(R.id.m19);
+        b16 = (Button) findViewById(R.id.m16);
+        b17 = (Button) findViewById(R.id.m17);
+        b18 = (Button) findViewById(R.id.m18);
+        b19 = (Button) findViewById(R.id.m19);
         b15 = (Button) findViewById(R.id.m15);
-        b15 = (Button) findViewById(R.id.m20);
-        b15 = (Button) findViewById(R.id.m21);
-        b15 = (Button) findViewById(R.id.m22);
-        b15 = (Button) findViewById(R.id.m23);
-        b15 = (Button) findViewById(R.id.m24);
-        b15 = (Button) findViewById(R.id.m25);
+        b20 = (Button) findViewById(R.id.m20);
+        b21 = (Button) findViewById(R.id.m21);
+        b22 = (Button) findViewById(R.id.m22);
+        b23 = (Button) findViewById(R.id.m23);
+        b24 = (Button) findViewById(R.id.m24);
+        b25 = (Button) findViewById(R.id.m25);
 
 
 

@@ -23,7 +23,8 @@ public class ShowTest {
     public void appStartsOnShowWithItsButtons() throws Exception {
         Activity activity = launch();
         assertTrue(activity instanceof show);
-        assertNotNull(activity.findViewById(R.id.m25));
+        for (int n = 1; n <= 25; n++)
+            assertSame(activity.findViewById(R.id.class.getField("m" + n).getInt(null)), show.class.getDeclaredField("b" + n).get(activity));
     }
 
     @Test
