@@ -48,7 +48,6 @@ public class show extends AppCompatActivity {
         b17 = (Button) findViewById(R.id.m17);
         b18 = (Button) findViewById(R.id.m18);
         b19 = (Button) findViewById(R.id.m19);
-        b15 = (Button) findViewById(R.id.m15);
         b20 = (Button) findViewById(R.id.m20);
         b21 = (Button) findViewById(R.id.m21);
         b22 = (Button) findViewById(R.id.m22);
